@@ -1,0 +1,3 @@
+package ftnpkg.endpoint
+
+data class Endpoint(val url: String)
