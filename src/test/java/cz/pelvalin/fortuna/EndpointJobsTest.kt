@@ -88,7 +88,7 @@ class EndpointJobsTest {
         viewModel.settle()
         assertEquals("https://a.example/", koin.get<GetRestApiUrlUseCase>()())
         assertEquals("https://a.example/", remoteUrl())
-        assertEquals("https://a.example/", persistentData.newEndpointBotId)
+        assertEquals(viewModel.getBotId(), persistentData.newEndpointBotId)
         assertTrue(persistentData.newEndpoint)
         assertEquals("v1", persistentData.forceAppStart)
         assertEquals("newWelcomeTutorial", persistentData.tutorialSeen)

@@ -75,7 +75,7 @@ class EndpointViewModel(
     fun setEndpoint(endpoint: Endpoint, apiVersion: String, skipTutorial: Boolean, isNewDesign: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
 
-            setBotId(endpoint.url)
+            setBotId(getBotId())
             storeCurrentEndpoint(endpoint)
             persistentData.newEndpoint = isNewDesign
             persistentData.forceAppStart = apiVersion
