@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Each job run from the launcher activity that the manifest names, with the graph its application starts. */
+/** EndpointViewModel, run from the launcher activity that the manifest names, with the graph its application starts. */
 @RunWith(RobolectricTestRunner::class)
-class EndpointJobsTest {
+class EndpointViewModelTest {
     private val koin get() = GlobalContext.get()
     private val persistentData get() = koin.get<PersistentData>()
 
